@@ -52,11 +52,11 @@ public abstract class PauseScreenMixin extends class_437 {
             // Removal runs only while the flag is off, and it also strips the effect if it came
             // from elsewhere.
             if(!FullbrightClient.fbActive && player.method_6059(class_1294.field_5925)){
-                player.method_6016((class_1294.field_5925));
+                player.method_6016(class_1294.field_5925);
             }
             // The effect is applied again on every tick while the flag is on.
             if (FullbrightClient.fbActive)
-                this.giveNightVision(player);
+                giveNightVision(player);
         }
     }
 
